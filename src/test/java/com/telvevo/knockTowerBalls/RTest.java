@@ -17,8 +17,8 @@ public class RTest
 	{
 		Context context = RuntimeEnvironment.getApplication();
 		for (Class<?> c : R.class.getClasses())
-			for (Field f : c.getFields())
-				if (c != R.styleable.class)
+			if (c != R.styleable.class)
+				for (Field f : c.getFields())
 					assertEquals(f.getName(), context.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
 		View content = View.inflate(context, R.layout.admob_content_tpl_small, null);
 		View install = View.inflate(context, R.layout.admob_install_app_tpl, null);
